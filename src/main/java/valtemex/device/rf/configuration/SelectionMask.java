@@ -112,9 +112,7 @@ public class SelectionMask {
 		clone.bank = this.bank;
 		clone.bitOffset = this.bitOffset;
 		clone.bitLength = this.bitLength;
-		// The clone points to the same mask array as the original, so changing a byte through
-		// either object changes both. Assign a new array to make them differ.
-		clone.mask =  this.mask;
+		clone.mask = this.mask != null ? this.mask.clone() : null;
 		return clone;
 	}
 }
