@@ -8,4 +8,18 @@ import valtemex.device.rf.configuration.SelectionMask;
  * 
  */
 public class Filter extends SelectionMask {
+
+	/**
+	 * Clones the filter
+	 * 
+	 * @return the clone, a filter as this one
+	 */
+	public Filter clone() {
+		Filter clone = new Filter();
+		clone.bank = this.bank;
+		clone.bitOffset = this.bitOffset;
+		clone.bitLength = this.bitLength;
+		clone.mask = this.mask != null ? this.mask.clone() : null;
+		return clone;
+	}
 }

@@ -2,6 +2,7 @@ package valtemex.device.rf.tag.operation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -15,6 +16,9 @@ import org.junit.Test;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
+
+import valtemex.device.rf.configuration.SelectionMask;
+import valtemex.device.rf.tag.Filter;
 
 public class TagOperationTest {
 
@@ -80,5 +84,21 @@ public class TagOperationTest {
 	@Test(expected = InvalidTypeIdException.class)
 	public void jsonWithUnknownKindIsRefused() throws Exception {
 		new ObjectMapper().readValue("{\"kind\":\"ERASE\",\"operationId\":\"x\"}", TagOperation.class);
+	}
+
+	@Test
+	public void filterCloneIsAFilter() {
+		Filter filter = new Filter();
+		filter.setBank((short) 1);
+		filter.setBitOffset((short) 32);
+		filter.setBitLength((short) 8);
+		filter.setMask(new byte[] { (byte) 0xAB });
+		SelectionMask clone = filter.clone();
+		assertEquals(Filter.class, clone.getClass());
+		assertEquals(1, clone.getBank());
+		assertEquals(32, clone.getBitOffset());
+		assertEquals(8, clone.getBitLength());
+		assertArrayEquals(filter.getMask(), clone.getMask());
+		assertNotSame(filter.getMask(), clone.getMask());
 	}
 }
